@@ -31,12 +31,13 @@ import org.robolectric.Shadows;
 public class MainActivityTest {
 
     private Context context;
+    private Intent launch;
     private MainActivity activity;
 
     @Before
     public void start() {
         context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.melvibex.Cardinal");
+        launch = context.getPackageManager().getLaunchIntentForPackage("com.melvibex.Cardinal");
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
@@ -50,7 +51,6 @@ public class MainActivityTest {
 
     @Test
     public void launcherIntentOpensMainActivity() {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.melvibex.Cardinal");
         assertEquals("com.melvibex.Cardinal.MainActivity", launch.getComponent().getClassName());
     }
 
